@@ -1,0 +1,5 @@
+package com.selbevan.spagames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,20 @@
+package com.selbevan.spagames;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpaGamesTest {
+
+    @Test
+    public void opensStartPage() {
+        WebView view = Robolectric.setupActivity(SpaGames.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
